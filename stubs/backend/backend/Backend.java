@@ -2,7 +2,7 @@
  * Stand-in for the learning platform's server, which can't be had here: a small HTTP server on
  * this machine. It serves the static pages under static/, answers list endpoints from the JSON
  * arrays under data/ (named by the endpoint's last path segment, paged for real by pageNumber and
- * pageSize), and keeps every request's parameters so that posted records can be read back.
+ * pageSize; "${host}" in them becomes this server's address), and keeps every request's parameters so that posted records can be read back.
  */
 package backend;
 
@@ -91,7 +91,7 @@ public class Backend {
         File data = new File(ROOT, "data/" + path.substring(path.lastIndexOf('/') + 1) + ".json");
         if (data.isFile()) {
             JsonArray all = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()),
-                    StandardCharsets.UTF_8)).getAsJsonArray();
+                    StandardCharsets.UTF_8).replace("${host}", host())).getAsJsonArray();
             int pageNumber = Integer.parseInt(params.getOrDefault("pageNumber", "1"));
             int pageSize = Integer.parseInt(params.getOrDefault("pageSize", String.valueOf(all.size())));
             JsonArray page = new JsonArray();

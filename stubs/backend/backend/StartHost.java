@@ -51,14 +51,11 @@ public class StartHost {
         }
         Activity activity = Robolectric.buildActivity(
                 Class.forName(System.getProperty("activity")).asSubclass(Activity.class), intent).setup().get();
-        long settled = System.currentTimeMillis() + 1500;
-        Host.idleUntil(() -> System.currentTimeMillis() > settled);
+        settle();
+        settle();
         View root = activity.getWindow().getDecorView();
         print(root);
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
         String png = System.getProperty("png", "target/screen.png");
         try (OutputStream out = new FileOutputStream(png)) {
@@ -66,6 +63,12 @@ public class StartHost {
         }
         System.out.println("screen written to " + png);
         backend.stop();
+    }
+
+    /** Lets requests and image loads of the screen arrive. */
+    private static void settle() {
+        long settled = System.currentTimeMillis() + 1500;
+        Host.idleUntil(() -> System.currentTimeMillis() > settled);
     }
 
     private static void print(View view) {

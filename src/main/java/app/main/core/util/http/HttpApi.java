@@ -3,6 +3,9 @@ package app.main.core.util.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.endpoints.ApiUrls;
+import app.main.core.data.session.UserSession;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,6 +31,15 @@ public class HttpApi
     public static ExecutorService executor = Executors.newCachedThreadPool();
     
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
+    
+    /**
+     * 登录用户的学习历史(课程阅读记录), 分页
+     */
+    public static void getReadingHistory(int pageNumber, int pageSize, HttpCallback callback)
+    {
+        post(ApiUrls.myStudyHistoryRecordUrl(), params("userId", UserSession.getUserId(), "pageNumber",
+            String.valueOf(pageNumber), "pageSize", String.valueOf(pageSize)), callback);
+    }
     
     /**
      * 后台线程请求, 结果在主线程回调
