@@ -174,9 +174,9 @@ public class DisplayHtmlActivity extends BaseActivity
         {
             dataList =
                     DatabaseHelper.getDbUtils().findAll(
-                            Selector.from(DownloadInfo.class).where("courseId", "=", this.courseId)
-                                    .and("orgId", "=", orgId).and("userId", "=", userId)
-                                    .and("status", "=", Integer.valueOf(1)));
+                            Selector.from(DownloadInfo.class).where("_courseId", "=", this.courseId)
+                                    .and("_orgId", "=", orgId).and("_userId", "=", userId)
+                                    .and("_status", "=", Integer.valueOf(1)));
         }
         catch (DbException e)
         {
@@ -196,7 +196,7 @@ public class DisplayHtmlActivity extends BaseActivity
         String unzipFilePath = StorageUtil.getRootPath() + "/offline" + "/" + this.courseId;
         File unzipFile = new File(unzipFilePath);
         // 0.文件名
-        htmlFileName = item.getCourse().getResName() + ".html";
+        htmlFileName = item.getCourseByJson().getResName() + ".html";
         // 1.检查本地解压文件是否存在, 如果存在, 无需解压了, 直接加载文件即可;
         if (unzipFile.exists())
         {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for LiteOrm's @Ignore annotation (LiteOrm is not served): a field that is not stored.
+ */
+package com.litesuits.orm.db.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Ignore {
+}
