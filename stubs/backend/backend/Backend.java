@@ -2,7 +2,8 @@
  * Stand-in for the learning platform's server, which can't be had here: a small HTTP server on
  * this machine. It serves the static pages under static/, answers list endpoints from the JSON
  * arrays under data/ (named by the endpoint's last path segment, paged for real by pageNumber and
- * pageSize; "${host}" in them becomes this server's address), and keeps every request's parameters so that posted records can be read back.
+ * pageSize, a page below 1 is refused; "${host}" in them becomes this server's address; paths on
+ * the AI-training host answer in its {code, message, body} envelope), and keeps every request's parameters so that posted records can be read back.
  */
 package backend;
 
@@ -85,21 +86,45 @@ public class Backend {
             send(exchange, 200, contentType(file.getName()), Files.readAllBytes(file.toPath()));
             return;
         }
-        JsonObject resp = new JsonObject();
-        resp.addProperty("code", 0);
-        resp.addProperty("msg", "ok");
         File data = new File(ROOT, "data/" + path.substring(path.lastIndexOf('/') + 1) + ".json");
+        JsonArray page = null;
+        int total = 0;
+        int pageNumber = Integer.parseInt(params.getOrDefault("pageNumber", "1"));
+        int pageSize = 0;
+        String error = null;
         if (data.isFile()) {
             JsonArray all = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()),
                     StandardCharsets.UTF_8).replace("${host}", host())).getAsJsonArray();
-            int pageNumber = Integer.parseInt(params.getOrDefault("pageNumber", "1"));
-            int pageSize = Integer.parseInt(params.getOrDefault("pageSize", String.valueOf(all.size())));
-            JsonArray page = new JsonArray();
-            for (int i = (pageNumber - 1) * pageSize; i < Math.min(all.size(), pageNumber * pageSize); i++) {
-                page.add(all.get(i));
+            total = all.size();
+            pageSize = Integer.parseInt(params.getOrDefault("pageSize", String.valueOf(total)));
+            if (pageNumber < 1 || pageSize < 1) {
+                error = "invalid page " + pageNumber + " of size " + pageSize;
+            } else {
+                page = new JsonArray();
+                for (int i = (pageNumber - 1) * pageSize; i < Math.min(total, pageNumber * pageSize); i++) {
+                    page.add(all.get(i));
+                }
             }
-            resp.add("data", page);
-            resp.addProperty("total", all.size());
+        }
+        JsonObject resp = new JsonObject();
+        resp.addProperty("code", error == null ? 0 : 1);
+        if (path.startsWith("/aitraining/")) {
+            // the AI-training host answers in the envelope {code, message, body}
+            resp.addProperty("message", error == null ? "ok" : error);
+            if (page != null) {
+                JsonObject body = new JsonObject();
+                body.addProperty("objectsPerPage", pageSize);
+                body.addProperty("pageNumber", pageNumber);
+                body.addProperty("fullListSize", total);
+                body.add("list", page);
+                resp.add("body", body);
+            }
+        } else {
+            resp.addProperty("msg", error == null ? "ok" : error);
+            if (page != null) {
+                resp.add("data", page);
+                resp.addProperty("total", total);
+            }
         }
         send(exchange, 200, "application/json; charset=utf-8",
                 new Gson().toJson(resp).getBytes(StandardCharsets.UTF_8));
