@@ -1,6 +1,6 @@
 /*
  * Stand-in for the learning platform's server, which can't be had here: a small HTTP server on
- * this machine. It serves the static pages under static/, answers list endpoints from the JSON
+ * this machine. It serves the files under static/ (a missing file is 404), answers list endpoints from the JSON
  * arrays under data/ (named by the endpoint's last path segment, paged for real by pageNumber and
  * pageSize, a page below 1 is refused; "${host}" in them becomes this server's address; paths on
  * the AI-training host answer in its {code, message, body} envelope), and keeps every request's parameters so that posted records can be read back.
@@ -84,6 +84,10 @@ public class Backend {
         File file = new File(ROOT, "static" + path);
         if (file.isFile()) {
             send(exchange, 200, contentType(file.getName()), Files.readAllBytes(file.toPath()));
+            return;
+        }
+        if (path.substring(path.lastIndexOf('/') + 1).contains(".") && !path.endsWith(".action")) {
+            send(exchange, 404, "text/plain", ("no file " + path).getBytes(StandardCharsets.UTF_8));
             return;
         }
         File data = new File(ROOT, "data/" + path.substring(path.lastIndexOf('/') + 1) + ".json");

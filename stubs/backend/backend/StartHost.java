@@ -1,7 +1,8 @@
 /*
  * The start command's host: Robolectric stands in for Android. It starts the backend stand-in,
  * signs in a user, starts the activity named by -Dactivity with the extras of -Dextras
- * ("key=value,key=value"; true/false are booleans, a number ending in L a long, the rest strings),
+ * ("key=value,key=value"; true/false are booleans, a number ending in L a long, the rest strings)
+ * and the Parcelable of -Dparcel ("key=class:json", "${host}" in it the backend's address),
  * prints the texts the screen shows and writes a PNG of it to -Dpng (default target/screen.png).
  */
 package backend;
@@ -11,12 +12,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +52,13 @@ public class StartHost {
             } else {
                 intent.putExtra(key, value);
             }
+        }
+        String parcel = System.getProperty("parcel", "");
+        if (!parcel.isEmpty()) {
+            String key = parcel.substring(0, parcel.indexOf('='));
+            String rest = parcel.substring(parcel.indexOf('=') + 1);
+            String json = rest.substring(rest.indexOf(':') + 1).replace("${host}", backend.host());
+            intent.putExtra(key, (Parcelable) new Gson().fromJson(json, Class.forName(rest.substring(0, rest.indexOf(':')))));
         }
         Activity activity = Robolectric.buildActivity(
                 Class.forName(System.getProperty("activity")).asSubclass(Activity.class), intent).setup().get();

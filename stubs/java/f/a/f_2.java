@@ -1,7 +1,7 @@
 /*
  * Stand-in for RxJava's obfuscated Flowable (f.a.f), handing on to io.reactivex.Flowable:
  * b(item) just, a(error) error, a(function) flatMap, b(scheduler) subscribeOn,
- * a(scheduler) observeOn.
+ * a(scheduler) observeOn, a(lifecycle transformer) compose, a(subscriber) subscribe.
  */
 package f.a;
 
@@ -37,6 +37,14 @@ public class f_2<T> implements j.d.b_2<T> {
 
     public f_2<T> a(Scheduler scheduler) {
         return new f_2<T>(flowable.observeOn(scheduler));
+    }
+
+    public f_2<T> a(e.q.a.c_2<T> lifecycle) {
+        return new f_2<T>(flowable.compose(lifecycle.transformer));
+    }
+
+    public void a(i_2<? super T> subscriber) {
+        flowable.subscribe(subscriber);
     }
 
     @Override
