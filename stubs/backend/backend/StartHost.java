@@ -63,7 +63,6 @@ public class StartHost {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(System.getProperty("activity")).asSubclass(Activity.class), intent).setup().get();
         settle();
-        settle();
         View root = activity.getWindow().getDecorView();
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -78,7 +77,7 @@ public class StartHost {
 
     /** Lets requests and image loads of the screen arrive. */
     private static void settle() {
-        long settled = System.currentTimeMillis() + 1500;
+        long settled = System.currentTimeMillis() + 3000;
         Host.idleUntil(() -> System.currentTimeMillis() > settled);
     }
 
