@@ -75,7 +75,7 @@ public class PracticeUserResultAudioDataManager implements MediaPlayer.OnComplet
 	public synchronized void pausePlay() {
 		// Needs startPlay first; neither mAudioPlayer nor data is null-checked here.
 		if (mAudioPlayer.isPlaying()) {
-			isAudioPlaying = true;
+			isAudioPlaying = false;
 			data.isPlaying = false;
 			mAudioPlayer.pause();
 		}

@@ -157,7 +157,7 @@ public class PracticeUserResultDetailFragment extends BaseFragment
 		viewDrawStandard.setOnOptionListener(new PracticeDrawView.OnOptionListener() {
 			@Override
 			public void onErrorRetry() {
-				presenter.getDrawJsonDataUser(userDrawStepEntity.getModelDrawJsonFile());
+				presenter.getDrawJsonDataStandard(userDrawStepEntity.getModelDrawJsonFile());
 			}
 		});
 	}

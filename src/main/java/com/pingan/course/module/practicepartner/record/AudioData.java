@@ -95,7 +95,7 @@ public class AudioData implements Serializable {
         // The caller must pass at least one path, because get(0) fails on an empty list.
         String              firstData      = dataList.get(0);
         int                 lastSeparator  = firstData.lastIndexOf(File.separator);
-        String              targetPath     = data + File.separator + MERGE_FILE_NAME;
+        String              targetPath     = MERGE_FILE_NAME;
 
         // 1.如果数据路径存在, 则: 将文件放在原始音频目录中
         if (lastSeparator != -1) {

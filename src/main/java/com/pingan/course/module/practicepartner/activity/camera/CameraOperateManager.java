@@ -283,14 +283,14 @@ public class CameraOperateManager {
     }
 
     /**
-     * Opens the default camera and releases it again only to see whether it can be opened and
-     * configured.
+     * Opens the front camera, the one initCamera uses, and releases it again only to see whether it
+     * can be opened and configured.
      */
     public boolean cameraIsCanUse() {
         boolean isCanUse = true;
         Camera mCamera = null;
         try {
-            mCamera = Camera.open();
+            mCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
             Camera.Parameters mParameters = mCamera.getParameters();
             mCamera.setParameters(mParameters);
         } catch (Exception e) {

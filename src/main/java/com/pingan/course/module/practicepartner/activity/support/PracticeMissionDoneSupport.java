@@ -157,14 +157,19 @@ public class PracticeMissionDoneSupport extends ViewHelper {
                     @Override
                     public void onError(Throwable e) {
                         cancelWaiting();
+                        // A failed load-more gives its page back, so the next one asks for it again.
+                        if (requestPage > 1) {
+                            mCurPage = requestPage - 1;
+                        }
                         mListView.stopRefresh();
+                        mListView.stopLoadMore();
                         mNoDataView.setVisibility(mCardList.isEmpty()?View.VISIBLE:View.GONE);
                     }
 
                     @Override
                     public void onNext(GenericResp<MyPracticeMissionList.Entity> entityGenericResp) {
-                        // On failure the message is toasted and the list, hasMore and footer are
-                        // left unchanged.
+                        // On failure the message is toasted, a load-more's page is given back and
+                        // the list, hasMore and footer are left unchanged.
                         if (entityGenericResp.isSuccess()) {
                             if (requestPage == 1){
                                 mCardList.clear();
@@ -184,6 +189,9 @@ public class PracticeMissionDoneSupport extends ViewHelper {
                                 mCardList.addAll( entityGenericResp.getBody().list);
                             }
                         } else {
+                            if (requestPage > 1) {
+                                mCurPage = requestPage - 1;
+                            }
                             ToastN.show(mContext, entityGenericResp.getMessage(), Toast.LENGTH_SHORT);
                         }
                     }

@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +91,22 @@ public class CameraOperateManagerTest {
         Camera.Size size = preview(1000, 1000, 400, 400, 1280, 720, 800, 600);
         assertEquals(800, size.width);
         assertEquals(600, size.height);
+    }
+
+    /** A device with only a front camera: Camera.open(), which opens the back camera, gives null. */
+    @Implements(Camera.class)
+    public static class ShadowFrontOnlyCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFrontOnlyCamera.class)
+    public void aDeviceWithOnlyAFrontCameraOpensIt() {
+        assertTrue(manager.initCamera());
+        assertEquals(Camera.CameraInfo.CAMERA_FACING_FRONT, ShadowCamera.getLastOpenedCameraId());
     }
 
     @Test

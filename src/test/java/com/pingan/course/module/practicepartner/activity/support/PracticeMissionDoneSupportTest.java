@@ -126,6 +126,20 @@ public class PracticeMissionDoneSupportTest {
     }
 
     @Test
+    public void aFailedLoadMoreStopsLoadingAndAsksForTheSamePageAgain() throws Exception {
+        PracticeMissionDoneSupport support = open();
+        backend.stop();
+        support.mListView.mFooterView.performClick();
+        assertTrue(Host.idleUntil(() -> !support.mListView.mLoadingMore));
+        assertEquals(1, support.mCurPage);
+
+        backend = Backend.start().pointApiUrls();
+        support.mListView.mFooterView.performClick();
+        assertTrue(Host.idleUntil(() -> support.mAdapter.getCount() == 30));
+        assertEquals("2", backend.records(PATH).get(0).get("pageNumber"));
+    }
+
+    @Test
     public void aFailedResponseIsToastedAndKeepsTheList() {
         PracticeMissionDoneSupport support = open();
         support.mCurPage = 0;
