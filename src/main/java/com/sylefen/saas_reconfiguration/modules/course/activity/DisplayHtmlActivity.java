@@ -270,6 +270,8 @@ public class DisplayHtmlActivity extends BaseActivity
                                 catch (Exception e)
                                 {
                                     e.printStackTrace();
+                                    webView.setCookies(resUrl);
+                                    webView.loadUrl(resUrl);
                                 }
                             }
                             else
@@ -280,7 +282,8 @@ public class DisplayHtmlActivity extends BaseActivity
                         }
                         else
                         {
-                            webView.loadUrl("file://" + resUrl);
+                            webView.setCookies(resUrl);
+                            webView.loadUrl(resUrl);
                         }
                         progressDialog.cancel();
                     }

@@ -11,6 +11,7 @@ import com.sylefen.saas_reconfiguration.function.list.RefreshListView;
 import com.sylefen.saas_reconfiguration.lib.kj.BindView;
 import com.sylefen.saas_reconfiguration.modules.course.activity.CourseInfoActivity;
 import com.sylefen.saas_reconfiguration.modules.study.bean.CompetencyVo;
+import com.sylefen.saas_reconfiguration.modules.study.bean.CourseItemBean;
 import com.sylefen.saas_reconfiguration.modules.usercenter.bean.ReadingHistoryVo;
 import com.sylefen.saas_reconfiguration.view.V4_HeaderViewDark;
 
@@ -206,10 +207,11 @@ public class HadLearnCourseActivity extends BaseActivity
                 }
             }
             
-            // 其他
-            ImageUtil.loadImage(iconView, vo.getCourseVo().getSmallIcon());
-            titleView.setText(vo.getCourseVo().getTitle());
-            CourseTagHelper.showTags(descView, vo.getCourseVo().getColumnName(), vo.getCourseVo().getCompyVoLs());
+            // 其他 (an entry may come without its course details: the row is then shown empty)
+            CourseItemBean courseVo = vo.getCourseVo() != null ? vo.getCourseVo() : new CourseItemBean();
+            ImageUtil.loadImage(iconView, courseVo.getSmallIcon());
+            titleView.setText(courseVo.getTitle());
+            CourseTagHelper.showTags(descView, courseVo.getColumnName(), courseVo.getCompyVoLs());
             
             holder.getConvertView().setOnClickListener(new View.OnClickListener()
             {

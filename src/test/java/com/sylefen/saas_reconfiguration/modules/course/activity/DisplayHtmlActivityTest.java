@@ -136,18 +136,18 @@ public class DisplayHtmlActivityTest {
     }
 
     @Test
-    public void aBrokenZipLoadsNothingAndAFailedCopyToastsAndFallsBack() throws Exception {
+    public void aBrokenZipAndAFailedCopyFallBackToTheNetwork() throws Exception {
         downloaded(false);
-        DisplayHtmlActivity broken = start(course("c1", "5")).get();
+        DisplayHtmlActivity broken = start(course("c1", "5").putExtra("resUrl", "/x/z.html")).get();
         assertTrue(Host.idleUntil(() -> broken.progressDialog != null && !broken.progressDialog.isShowing()));
-        assertNull(loaded(broken));
+        assertEquals(backend.host() + "/x/z.html", loaded(broken));
 
         new File(StorageUtil.getRootPath() + "/offline/c1/c1.zip").delete();
         new File(StorageUtil.getRootPath() + "/offline/c1/c1.zip").mkdirs();
         DisplayHtmlActivity failed = start(course("c1", "5").putExtra("resUrl", "/x/y.html")).get();
         assertTrue(Host.idleUntil(() -> loaded(failed) != null));
         assertEquals(app.getString(R.string.scho_network_error), ShadowToast.getTextOfLatestToast());
-        assertEquals("file://" + backend.host() + "/x/y.html", loaded(failed));
+        assertEquals(backend.host() + "/x/y.html", loaded(failed));
     }
 
     @Test

@@ -124,6 +124,18 @@ public class HadLearnCourseActivityTest {
     }
 
     @Test
+    public void anEntryWithoutItsCourseShowsAnEmptyRow() {
+        HadLearnCourseActivity activity = launch();
+        View row = row(activity, 1);
+        ReadingHistoryVo bare = new ReadingHistoryVo();
+        bare.setReadTime(System.currentTimeMillis());
+        activity.dataList.add(0, bare);
+        View reused = activity.adapter.getView(0, row, new FrameLayout(activity));
+        assertEquals("", ((TextView) reused.findViewById(R.id.mTvTitle)).getText().toString());
+        assertEquals(View.GONE, reused.findViewById(R.id.mTvDesc).getVisibility());
+    }
+
+    @Test
     public void anEmptyHistoryShowsTheEmptyViewAndAFailureIsToasted() {
         ApiUrls.frontHost = "http://127.0.0.1:1";
         HadLearnCourseActivity.launch(Robolectric.setupActivity(CourseInfoActivity.class));
