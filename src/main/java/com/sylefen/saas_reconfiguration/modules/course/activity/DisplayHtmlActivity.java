@@ -39,7 +39,6 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -120,7 +119,7 @@ public class DisplayHtmlActivity extends BaseActivity
     
     public final void finishPage()
     {
-        if (!ObjectUtil.isEqual((Object) this.resType, (Object) String.valueOf(11)))
+        if (!ObjectUtil.isEqual(this.resType, String.valueOf(11)))
         {
             // 完成学习时长不足课程学习时间 或者不是学习课程，则不进行完成课程校验
             if (this.eventResId <= 0 || this.readTicks < CourseStudyTimer.getMinReadSeconds() || !this.canFinishItem)
@@ -182,7 +181,7 @@ public class DisplayHtmlActivity extends BaseActivity
         {
             e.printStackTrace();
         }
-        if (ObjectUtil.isEmpty((Collection<?>) dataList))
+        if (ObjectUtil.isEmpty(dataList))
         {
             return false;
         }
@@ -454,7 +453,7 @@ public class DisplayHtmlActivity extends BaseActivity
         
         // 完成该课程
         if (this.classId > 0 && this.eventResId > 0 && this.canFinishItem
-                && ObjectUtil.isEqual((Object) this.resType, (Object) String.valueOf(11)))
+                && ObjectUtil.isEqual(this.resType, String.valueOf(11)))
         {
             ClassItemHelper.finishItem(this.classId, this.eventResId, 0, new ClassItemHelper.Callback()
             {

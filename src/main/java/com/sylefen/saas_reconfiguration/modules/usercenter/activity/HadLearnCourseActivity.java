@@ -10,7 +10,6 @@ import com.sylefen.manager_poly.R;
 import com.sylefen.saas_reconfiguration.function.list.RefreshListView;
 import com.sylefen.saas_reconfiguration.lib.kj.BindView;
 import com.sylefen.saas_reconfiguration.modules.course.activity.CourseInfoActivity;
-import com.sylefen.saas_reconfiguration.modules.study.bean.CompetencyVo;
 import com.sylefen.saas_reconfiguration.modules.study.bean.CourseItemBean;
 import com.sylefen.saas_reconfiguration.modules.usercenter.bean.ReadingHistoryVo;
 import com.sylefen.saas_reconfiguration.view.V4_HeaderViewDark;
@@ -187,7 +186,7 @@ public class HadLearnCourseActivity extends BaseActivity
             if (position == 0)
             {
                 timeView.setVisibility(View.VISIBLE);
-                timeView.setText(ObjectUtil.isEqual((Object) todayTime, (Object) itemTime)
+                timeView.setText(ObjectUtil.isEqual(todayTime, itemTime)
                         ? getString(R.string.had_learn_course_activity_003) : itemTime);
             }
             else
@@ -196,7 +195,7 @@ public class HadLearnCourseActivity extends BaseActivity
                 String preTime =
                         new DateTime(preVo.getReadTime()).toString(getString(R.string.date_time_pattern_001));
                 
-                if (ObjectUtil.isEqual((Object) preTime, (Object) itemTime))
+                if (ObjectUtil.isEqual(preTime, itemTime))
                 {
                     timeView.setVisibility(View.GONE);
                 }
@@ -226,7 +225,7 @@ public class HadLearnCourseActivity extends BaseActivity
                     {
                         intent.putExtra("courseTagId",
                                         ObjectUtil.toLong(
-                                                ((CompetencyVo) vo.getCourseVo().getCompyVoLs().get(0)).getCompetencyId(),
+                                                vo.getCourseVo().getCompyVoLs().get(0).getCompetencyId(),
                                                 0L));
                     }
                     mContext.startActivity(intent);
