@@ -182,11 +182,11 @@ public class PracticeUserResultDetailFragment extends BaseFragment
 	}
 
 	private void refreshViewDraw(PracticeDrawView view, String drawData) {
-		// Two marker values: "RESULT_JSON_FETCHING" shows loading and "RESULT_JSON_ERROE" shows
-		// the error state, spelled exactly so. Anything else, null included, is drawn as data.
-		if ("RESULT_JSON_FETCHING".equals(drawData)) {
+		// Two marker values: RESULT_JSON_FETCHING shows loading and RESULT_JSON_ERROE shows the
+		// error state. Anything else, null included, is drawn as data.
+		if (PracticeUserResultJsonDataManager.RESULT_JSON_FETCHING.equals(drawData)) {
 			view.showLoading();
-		} else if ("RESULT_JSON_ERROE".equals(drawData)) {
+		} else if (PracticeUserResultJsonDataManager.RESULT_JSON_ERROE.equals(drawData)) {
 			view.showError();
 		} else {
 			view.showContent();

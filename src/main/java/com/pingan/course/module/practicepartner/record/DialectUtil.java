@@ -61,8 +61,7 @@ public class DialectUtil {
         }
 
         // 未修改的类型, 默认使用普通话
-        String type = "mandarin";
-        String storedType = PreferenceUtils.getStringVal(SP_KEY_DIALECT_TYPE, type);
+        String storedType = PreferenceUtils.getStringVal(SP_KEY_DIALECT_TYPE, TYPE_MANDARIN);
 
         if (sDialectInfos == null) {
             createDialectInfos();

@@ -175,7 +175,7 @@ public class DisplayHtmlActivity extends BaseActivity
                     DatabaseHelper.getDbUtils().findAll(
                             Selector.from(DownloadInfo.class).where("_courseId", "=", this.courseId)
                                     .and("_orgId", "=", orgId).and("_userId", "=", userId)
-                                    .and("_status", "=", Integer.valueOf(1)));
+                                    .and("_status", "=", DownloadInfo.DOWNLOADED));
         }
         catch (DbException e)
         {
