@@ -41,13 +41,12 @@ public class PracticeUserResultAudioDataManager implements MediaPlayer.OnComplet
 	}
 	
 	private AudioPlayer createAudioPlayer() {
-		AudioPlayer player =  new AudioPlayer.Builder().with(context)
+		return new AudioPlayer.Builder().with(context)
 				.setOnCompletionListener(this)
 				.setOnPreparedListener(this)
 				.setOnErrorListener(this)
 				.setIgnoreAudioFocus(true)
 				.build();
-		return player;
 	}
 	
 	/**
