@@ -309,16 +309,16 @@ public class CameraOperateManager {
 
     public boolean isFastClick() {//如果1000毫秒内又被点击了，则无效
         long currentTime = System.currentTimeMillis();//当前系统时间
-        boolean isAllowClick;//是否允许点击
+        boolean isFastClick;//是否为快速点击
         // Returns true when less than 1000 ms have passed since the last click that was let
         // through. Only let-through clicks update lastClickTime.
         if (currentTime - lastClickTime < DETECT_PERIOD) {
-            isAllowClick = true;
+            isFastClick = true;
         }else{
             lastClickTime = currentTime;
-            isAllowClick = false;
+            isFastClick = false;
         }
-        return  isAllowClick;
+        return  isFastClick;
     }
 
     public interface OnCallback{
